@@ -43,7 +43,7 @@ public enum HostPriority {
 		List<HostPriority> lstHostPriorities = Arrays.asList(HostPriority.values());
 
 		HostPriority aHostPriority = lstHostPriorities.stream()
-				.filter(congfig -> StringUtils.equalsIgnoreCase(congfig.getHostPriority(), hostPriority))
+				.filter(priority -> StringUtils.equalsIgnoreCase(priority.getHostPriority(), hostPriority))
 				.findFirst().orElse(INVALID_NORMAL);
 
 		return aHostPriority;
