@@ -1,7 +1,6 @@
 package com.pelmevan.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -30,12 +29,8 @@ public enum ExecutionStatus {
 	}
 
 	public static ExecutionStatus getExecutionStatusByStatus(String status) {
-		List<ExecutionStatus> lstExecutionStatus = Arrays.asList(ExecutionStatus.values());
-
-		ExecutionStatus aExecutionStatus = lstExecutionStatus.stream()
+		return Arrays.stream(ExecutionStatus.values())
 				.filter(executionStatus -> StringUtils.equalsIgnoreCase(executionStatus.getStatus(), status))
 				.findFirst().orElse(OTHERS_INVALID);
-
-		return aExecutionStatus;
 	}
 }

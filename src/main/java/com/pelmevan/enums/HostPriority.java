@@ -1,7 +1,6 @@
 package com.pelmevan.enums;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -40,12 +39,8 @@ public enum HostPriority {
 	}
 
 	public static HostPriority getHostPriorityByPriority(String hostPriority) {
-		List<HostPriority> lstHostPriorities = Arrays.asList(HostPriority.values());
-
-		HostPriority aHostPriority = lstHostPriorities.stream()
+		return Arrays.stream(HostPriority.values())
 				.filter(priority -> StringUtils.equalsIgnoreCase(priority.getHostPriority(), hostPriority))
 				.findFirst().orElse(INVALID_NORMAL);
-
-		return aHostPriority;
 	}
 }
